@@ -44,8 +44,8 @@ public class MainTest {
 	}
 
 	@Test
-	public void registersTheTabWithItsIconAndEntriesInOrder() {
-		assertEquals(List.of("tab ce:craftology_metallurgical_tab creativeTab.ce.craftology_metallurgical_tab icon ce:beaker"), printed("tab"));
+	public void registersTheTabWithItsTitleIconAndEntriesInOrder() {
+		assertEquals(List.of("tab ce:craftology_metallurgical_tab creativeTab.ce.craftology_metallurgical_tab \"Craftology Metallurgical\" icon ce:beaker"), printed("tab"));
 		assertEquals(ITEMS.stream().map(item -> "entry ce:" + item.split(" ")[0]).toList(), printed("entry"));
 	}
 

@@ -18,6 +18,7 @@ public class Launcher {
 	 */
 	public static void main(String[] args) throws Exception {
 		String mod = read("/fabric.mod.json");
+		String lang = read("/assets/" + find(mod, "id") + "/lang/en_us.json");
 		((ModInitializer) Class.forName(find(mod, "main")).getConstructor().newInstance()).onInitialize();
 		class_9895.class_9896 fuels = new class_9895.class_9896();
 		FuelRegistryEvents.BUILD.listeners.forEach(listener -> listener.build(fuels, null));
@@ -25,7 +26,9 @@ public class Launcher {
 		class_2378<class_1792> items = class_7923.field_41178;
 		items.ids.forEach((item, id) -> System.out.println("item " + id + " " + item.maxCount));
 		class_7923.field_44687.ids.forEach((tab, id) -> {
-			System.out.println("tab " + id + " " + tab.title().key() + " icon " + items.ids.get(tab.icon().get().item()));
+			// The title as the game shows it: its key's text in en_us.json, else the key itself.
+			String key = tab.title().key(), title = find(lang, key);
+			System.out.println("tab " + id + " " + key + " \"" + (title == null ? key : title) + "\" icon " + items.ids.get(tab.icon().get().item()));
 			tab.entries().accept(null, item -> System.out.println("entry " + items.ids.get(item)));
 		});
 		fuels.fuels.forEach((item, ticks) -> System.out.println("fuel " + items.ids.get(item) + " " + ticks));
